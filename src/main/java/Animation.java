@@ -130,7 +130,7 @@ public class Animation extends Applet {
 		if(Logo.bVisible) Logo.reshape(Logo.xPos,Logo.yPos,Logo.Width,Logo.Height);
 		if(Graphic1.bVisible) Graphic1.reshape(Graphic1.xPos,Graphic1.yPos,Graphic1.Width,Graphic1.Height);
 		// Text1 is not a child component, so it is painted straight onto CFBack's graphics.
-		if(Text1.bVisible) Text1.paint(CFBack.getGraphics());
+		if(Text1.bVisible) { Graphics cg = CFBack.getGraphics(); Text1.paint(cg); cg.dispose(); }
 	}
 	/**
 	 * The branches are not chained with else, so every check below runs for each event.

@@ -73,9 +73,9 @@ public class Control extends Applet {
 	public void paint(Graphics g) {
 		// Each repaint draws the non-child labels and the group box onto CFBack and resets each
 		// visible control to its stored bounds.
-		if(MultilinedStatic1.bVisible) MultilinedStatic1.paint(CFBack.getGraphics());
+		if(MultilinedStatic1.bVisible) { Graphics cg = CFBack.getGraphics(); MultilinedStatic1.paint(cg); cg.dispose(); }
 		if(Button5.bVisible) Button5.reshape(Button5.xPos,Button5.yPos,Button5.Width,Button5.Height);
-		if(Text1.bVisible) Text1.paint(CFBack.getGraphics());
+		if(Text1.bVisible) { Graphics cg = CFBack.getGraphics(); Text1.paint(cg); cg.dispose(); }
 		if(Button4.bVisible) Button4.reshape(Button4.xPos,Button4.yPos,Button4.Width,Button4.Height);
 		if(Field2.bVisible) Field2.reshape(Field2.xPos,Field2.yPos,Field2.Width,Field2.Height);
 		if(Button3.bVisible) Button3.reshape(Button3.xPos,Button3.yPos,Button3.Width,Button3.Height);
@@ -84,7 +84,7 @@ public class Control extends Applet {
 		if(Button1.bVisible) Button1.reshape(Button1.xPos,Button1.yPos,Button1.Width,Button1.Height);
 		if(ComboBox1.bVisible) ComboBox1.reshape(ComboBox1.xPos,ComboBox1.yPos,ComboBox1.Width,ComboBox1.Height);
 		if(ListBox1.bVisible) ListBox1.reshape(ListBox1.xPos,ListBox1.yPos,ListBox1.Width,ListBox1.Height);
-		if(Group1.bVisible) Group1.paint(CFBack.getGraphics());
+		if(Group1.bVisible) { Graphics cg = CFBack.getGraphics(); Group1.paint(cg); cg.dispose(); }
 	}
 	public boolean handleEvent(Event evt) {
 		// 10001: button clicked

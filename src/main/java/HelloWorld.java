@@ -33,7 +33,7 @@ public class HelloWorld extends Applet {
 	public void paint(Graphics g) {
 		// The label is not a child component, so paint draws it directly each time.
 		if(Button1.bVisible) Button1.reshape(Button1.xPos,Button1.yPos,Button1.Width,Button1.Height);
-		if(Text1.bVisible) Text1.paint(CFBack.getGraphics());
+		if(Text1.bVisible) { Graphics cg = CFBack.getGraphics(); Text1.paint(cg); cg.dispose(); }
 	}
 	public boolean handleEvent(Event evt) {
 		// 10001: button clicked

@@ -1,6 +1,7 @@
 import java.applet.Applet;
 import java.applet.AudioClip;
 import java.awt.Component;
+import java.awt.Graphics;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -13,7 +14,9 @@ class JAFunctions {
 	 */
 	static void SETCAPTION(JAStatic label,String caption) {
 		label.Caption = caption;
-		label.paint(label.Parent.getGraphics());
+		Graphics g = label.Parent.getGraphics();
+		label.paint(g);
+		g.dispose();
 	}
 	static void SETVALUE(JATextField field,String value) {
 		field.setText(value);

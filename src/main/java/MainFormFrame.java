@@ -62,7 +62,7 @@ class MainFormFrame extends Frame {
 		if(Radio2.bVisible) Radio2.reshape(Radio2.xPos,Radio2.yPos,Radio2.Width,Radio2.Height);
 		if(Radio1.bVisible) Radio1.reshape(Radio1.xPos,Radio1.yPos,Radio1.Width,Radio1.Height);
 		if(Field1.bVisible) Field1.reshape(Field1.xPos,Field1.yPos,Field1.Width,Field1.Height);
-		if(Group1.bVisible) Group1.paint(CFBack.getGraphics());
+		if(Group1.bVisible) { Graphics cg = CFBack.getGraphics(); Group1.paint(cg); cg.dispose(); }
 	}
 	public boolean handleEvent(Event evt) {
 		// 10001: button clicked

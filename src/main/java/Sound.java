@@ -74,7 +74,7 @@ public class Sound extends Applet {
         if (Button2.bVisible == true) Button2.reshape( Button2.xPos, Button2.yPos , Button2.Width, Button2.Height);
         if (Button1.bVisible == true) Button1.reshape( Button1.xPos, Button1.yPos , Button1.Width, Button1.Height);
         // Text1 is never added to CFBack, so it is drawn here on each repaint.
-        if (Text1.bVisible == true) Text1.paint(CFBack.getGraphics());
+        if (Text1.bVisible == true) { Graphics cg = CFBack.getGraphics(); Text1.paint(cg); cg.dispose(); }
         if (Graphic1.bVisible == true) Graphic1.reshape( Graphic1.xPos, Graphic1.yPos , Graphic1.Width, Graphic1.Height);
 
     }
